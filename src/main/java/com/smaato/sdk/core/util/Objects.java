@@ -4,9 +4,6 @@ public final class Objects {
     private Objects() {}
 
     public static <T> T requireNonNull(final T object) {
-        if (object == null) {
-            throw new NullPointerException();
-        }
-        return object;
+        return java.util.Objects.requireNonNull(object);
     }
 }
